@@ -29,7 +29,7 @@ public class ResourcesTest {
                     String name = r.getName() + "." + type.getSimpleName() + "." + field.getName();
                     assertEquals(name, type.getSimpleName(), res.getResourceTypeName(id));
                     assertEquals(name, field.getName(), res.getResourceEntryName(id));
-                    if (type == R.string.class || type == jp.syronor.sendmail.R.string.class) {
+                    if (type.getSimpleName().equals("string")) {
                         assertFalse(name, res.getString(id).isEmpty());
                     }
                 }
